@@ -7,13 +7,13 @@ package com.google.android.gms.b;
  */
 final class CipherStateTransform implements BlockTransformStep {
     /**
-     * Holds the same object the constructor was given, not a copy. Every transform call changes
+     * Holds the same object the constructor was given, not a copy. Every transformBlock call changes
      * fields that any other holder of that CipherState also sees.
      */
     final CipherState state;
 
     /**
-     * A null cipherState is stored without a check. The first field access in transform then
+     * A null cipherState is stored without a check. The first field access in transformBlock then
      * throws NullPointerException.
      */
     CipherStateTransform(CipherState cipherState) {
@@ -27,7 +27,7 @@ final class CipherStateTransform implements BlockTransformStep {
      * without synchronization, so callers must order calls that share one state.
      */
     @Override
-    public void transform(byte[] input, byte[] output) {
+    public void transformBlock(byte[] input, byte[] output) {
         // Every field serves as both input and scratch register, and most are overwritten several
         // times. The order of statements is therefore part of the result. Moving any assignment
         // changes which value each later reader sees.

@@ -1,11 +1,11 @@
 /*
  * Mixes the word fields of a CipherState object in place through one long, fixed run of XOR, AND,
  * OR and AND-NOT assignments, with no branches or loops. StateUpdater holds a reference to that
- * state, and its process method runs the whole sequence on each call; the two byte arrays play no
+ * state, and its transformBlock method runs the whole sequence on each call; the two byte arrays play no
  * part. Many fields are both read and written, and several serve as scratch slots that are
  * overwritten and reused many times, so the result depends on the exact order of the assignments
  * and on what the state holds before the call. Any other holder of the same CipherState sees every
- * change once process returns.
+ * change once transformBlock returns.
  */
 package com.google.android.gms.b;
 
@@ -20,9 +20,9 @@ final class StateUpdater implements BlockTransformStep {
     final CipherState state;
 
     /**
-     * Stores the passed CipherState by reference, so process mutates the caller's object. Nothing
+     * Stores the passed CipherState by reference, so transformBlock mutates the caller's object. Nothing
      * here checks for null; a null state shows up only as a NullPointerException on the first
-     * field access in process.
+     * field access in transformBlock.
      */
     StateUpdater(final CipherState state) {
         this.state = state;
@@ -35,7 +35,7 @@ final class StateUpdater implements BlockTransformStep {
      * changed, a second call starts from different values and does not repeat the first.
      */
     @Override
-    public void process(final byte[] input, final byte[] output) {
+    public void transformBlock(final byte[] input, final byte[] output) {
         // The buffers are not read; only the shared state is updated in place.
         state.word1 = state.word2 ^ state.word1;
         state.word3 = state.word1 ^ state.word3;

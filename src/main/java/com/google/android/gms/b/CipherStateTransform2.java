@@ -2,23 +2,23 @@ package com.google.android.gms.b;
 
 /**
  * Runs the boolean sequence against the CipherState passed to the constructor. The field keeps the
- * caller's reference, not a copy. Every change transform makes is therefore seen by any other
+ * caller's reference, not a copy. Every change transformBlock makes is therefore seen by any other
  * holder of that CipherState, and two instances built on one state act on the same words.
  */
-final class CipherStateTransform implements BlockTransformStep {
+final class CipherStateTransform2 implements BlockTransformStep {
     final CipherState state;
 
     /**
      * No null check is made here. A null state fails only later, with a NullPointerException on
-     * the first field access in transform.
+     * the first field access in transformBlock.
      */
-    CipherStateTransform(CipherState cipherState) {
+    CipherStateTransform2(CipherState cipherState) {
         this.state = cipherState;
     }
 
     // Fixed sequence of boolean operations over the state words; the byte array arguments are not read.
     @Override
-    public void transform(byte[] _in, byte[] _out) {
+    public void transformBlock(byte[] _in, byte[] _out) {
         // Only &, |, ^ and ~ appear below, so bit i of every result depends only on bit i of its
         // operands. Each bit position is an independent lane, with no carries, shifts or overflow.
         // With 4-bit lanes, s02 = 1100 and s03 = 1010 give s01 = 1100 & 0101 = 0100. Statements
