@@ -27,7 +27,7 @@ final class Example {
             try {
                 String name = args[i].substring(0, Math.max(eq, 0));
                 Field field = CipherState.class.getDeclaredField(name);
-                field.setInt(state, Integer.decode(args[i].substring(eq + 1)));
+                field.setInt(state, Long.decode(args[i].substring(eq + 1)).intValue());
             } catch (NoSuchFieldException | NumberFormatException e) {
                 fail("bad argument: " + args[i]);
             }
