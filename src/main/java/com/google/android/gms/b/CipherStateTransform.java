@@ -22,7 +22,7 @@ final class CipherStateTransform implements BlockTransformStep {
 
     /**
      * Each call changes the state it reads. Several fields are folded into their own earlier
-     * value, such as w7 at 17, w8 at 566, w12 at 725 and w30 at 213. A second call therefore
+     * value, such as w7 at 40, w8 at 608, w12 at 769 and w30 at 239. A second call therefore
      * starts from different inputs and gives different results. Fields are read and written
      * without synchronization, so callers must order calls that share one state.
      */
@@ -277,7 +277,7 @@ final class CipherStateTransform implements BlockTransformStep {
         this.state.w42 = this.state.w1 ^ this.state.w42;
         this.state.w81 = this.state.w81 & (this.state.w80 ^ -1);
         this.state.w81 = this.state.w82 ^ this.state.w81;
-        // w82 is read at 230, 234, 235, 240, 245 and 249 before this line replaces it. All of
+        // w82 is read at 256, 260, 261, 268, 273 and 279 before this line replaces it. All of
         // those lines must stay above this one.
         this.state.w82 = this.state.w2 & (this.state.w80 ^ -1);
         this.state.w82 = this.state.w1 ^ this.state.w82;
@@ -391,7 +391,7 @@ final class CipherStateTransform implements BlockTransformStep {
         this.state.w95 = this.state.w17 & (this.state.w94 ^ -1);
         this.state.w93 = this.state.w95 ^ this.state.w93;
         this.state.w95 = this.state.w94 & (this.state.w47 ^ -1);
-        // Like 355, w94 ^ (w94 & ~w47) equals w94 & w47. Example: w94 = 0b0110 and w47 = 0b0011
+        // Like 388, w94 ^ (w94 & ~w47) equals w94 & w47. Example: w94 = 0b0110 and w47 = 0b0011
         // give 0b0010.
         this.state.w95 = this.state.w94 ^ this.state.w95;
         this.state.w96 = this.state.w17 ^ this.state.w94;
@@ -404,7 +404,7 @@ final class CipherStateTransform implements BlockTransformStep {
         this.state.w98 = this.state.w47 | this.state.w94;
         this.state.w100 = this.state.w47 | this.state.w94;
         this.state.w100 = this.state.w96 ^ this.state.w100;
-        // w96 is reused as scratch. Its value from 362 has already been read at 363 and 371.
+        // w96 is reused as scratch. Its value from 397 has already been read at 398 and 406.
         this.state.w96 = this.state.w89 & (this.state.w87 ^ -1);
         this.state.w96 = this.state.w87 ^ this.state.w96;
         this.state.w71 = this.state.w96 ^ this.state.w71;
@@ -742,7 +742,7 @@ final class CipherStateTransform implements BlockTransformStep {
         this.state.w61 = this.state.w44 ^ this.state.w61;
         this.state.w108 = this.state.w61 ^ this.state.w108;
         this.state.w137 = this.state.w108 ^ this.state.w137;
-        // w140 is final from here on. It is read at 703 to 705 and again from 865 onward.
+        // w140 is final from here on. It is read at 747 to 749 and again from 911 onward.
         this.state.w140 = this.state.w137 ^ this.state.w140;
         this.state.w137 = this.state.w46 & (this.state.w140 ^ -1);
         this.state.w108 = this.state.w46 & this.state.w140;
