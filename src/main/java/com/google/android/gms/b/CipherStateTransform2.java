@@ -18,7 +18,7 @@ final class CipherStateTransform2 implements BlockTransformStep {
 
     // Fixed sequence of boolean operations over the state words; the byte array arguments are not read.
     @Override
-    public void transformBlock(byte[] _in, byte[] _out) {
+    public void transformBlock(byte[] input, byte[] output) {
         // Only &, |, ^ and ~ appear below, so bit i of every result depends only on bit i of its
         // operands. Each bit position is an independent lane, with no carries, shifts or overflow.
         // With 4-bit lanes, s02 = 1100 and s03 = 1010 give s01 = 1100 & 0101 = 0100. Statements

@@ -20,7 +20,7 @@ final class RoundMixer implements BlockTransformStep {
 
     // One bitsliced mixing pass over the shared state words; both arguments are ignored.
     @Override
-    public void transformBlock(byte[] x, byte[] y) {
+    public void transformBlock(byte[] input, byte[] output) {
         // Throughout, "v ^ -1" is the bitwise complement of v, because -1 has every bit set in
         // two's complement; in the low four bits, 0b1010 ^ -1 gives 0b0101. "(a ^ -1) & b" keeps
         // the bits of b where a is clear: a = 0b1100 and b = 0b1010 give 0b0010. Neither byte
